@@ -1,0 +1,4 @@
+package com.valdanix;
+
+public interface IService {
+}
